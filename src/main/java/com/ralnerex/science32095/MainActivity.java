@@ -1,0 +1,13 @@
+package com.ralnerex.science32095;
+
+// 启动界面：显示 activity_main。
+import android.app.Activity;
+import android.os.Bundle;
+
+public class MainActivity extends Activity {
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_main);
+    }
+}
